@@ -12,4 +12,8 @@ public class BossChecklistMobAiTweaksModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(BossChecklistMobAiTweaksModEntities.OMINOUS_PHANTOMARE.get(), OminousPhantomareRenderer::new);
 	}
+
+	public static void load() {
+		registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
+	}
 }

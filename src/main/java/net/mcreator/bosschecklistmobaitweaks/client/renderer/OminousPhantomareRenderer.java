@@ -1,0 +1,4 @@
+package net.mcreator.bosschecklistmobaitweaks.client.renderer;
+
+public class OminousPhantomareRenderer {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bosschecklistmobaitweaks.init;
+
+import java.util.function.Supplier;
+
+public class BossChecklistMobAiTweaksModEntities {
+	public static final Supplier<String> OMINOUS_PHANTOMARE = () -> "ominous_phantomare";
+}
